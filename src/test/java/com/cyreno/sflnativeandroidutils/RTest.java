@@ -11,7 +11,7 @@ public class RTest {
                 + " -I /usr/share/android-framework-res/framework-res.apk -F target/r.apk && aapt dump resources target/r.apk")
                 .start();
         String table = new String(aapt.getInputStream().readAllBytes()).replace('.', '_');
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        for (var type : R.class.getDeclaredClasses()) {
             for (var field : type.getFields()) {
                 assertTrue(field.toString(), table.contains(String.format("0x%08x com_cyreno_sflnativeandroidutils:%s/%s: ",
                         field.getInt(null), type.getSimpleName(), field.getName())));
